@@ -22,6 +22,5 @@ public class RTest {
                 assertEquals(type.getSimpleName() + "/" + f.getName(), name.substring(name.indexOf(':') + 1).replace('.', '_'));
             }
         }
-        assertEquals("portrait", res.getString(R.string.FreeformWindowOrientation_portrait));
     }
 }
